@@ -18,9 +18,9 @@ final case class Master(accountId: Optional[primitives.AccountId] =
         .optionallyWith(
           accountId.map(value => primitives.AccountId.unwrap(value))
         )(_.accountId)
-        .optionallyWith(invitationId.map(value => value))(_.invitationId)
-        .optionallyWith(relationshipStatus.map(value => value))(_.relationshipStatus)
-        .optionallyWith(invitedAt.map(value => value))(_.invitedAt)
+        .optionallyWith(invitationId)(_.invitationId)
+        .optionallyWith(relationshipStatus)(_.relationshipStatus)
+        .optionallyWith(invitedAt)(_.invitedAt)
         .build
     /**
      * Round-trips through the SDK object, so the view holds the values as of this call.
@@ -35,10 +35,10 @@ object Master {
 trait ReadOnly {
     def asEditable: Master =
       Master(
-        accountId = accountId.map(value => value),
-        invitationId = invitationId.map(value => value),
-        relationshipStatus = relationshipStatus.map(value => value),
-        invitedAt = invitedAt.map(value => value)
+        accountId = accountId,
+        invitationId = invitationId,
+        relationshipStatus = relationshipStatus,
+        invitedAt = invitedAt
       )
     def accountId: Optional[primitives.AccountId]
     def invitationId: Optional[String]
@@ -71,11 +71,11 @@ trait ReadOnly {
       zio.aws.core.internal.optionalFromNullable(impl.accountId())
         .map(value => zio.prelude.Newtype.unsafeWrap(primitives.AccountId)(value))
     override val invitationId: Optional[String] =
-      zio.aws.core.internal.optionalFromNullable(impl.invitationId()).map(value => value)
+      zio.aws.core.internal.optionalFromNullable(impl.invitationId())
     override val relationshipStatus: Optional[String] =
-      zio.aws.core.internal.optionalFromNullable(impl.relationshipStatus()).map(value => value)
+      zio.aws.core.internal.optionalFromNullable(impl.relationshipStatus())
     override val invitedAt: Optional[String] =
-      zio.aws.core.internal.optionalFromNullable(impl.invitedAt()).map(value => value)
+      zio.aws.core.internal.optionalFromNullable(impl.invitedAt())
   }
 
   def wrap(impl: software.amazon.awssdk.services.guardduty.model.Master): ReadOnly =
